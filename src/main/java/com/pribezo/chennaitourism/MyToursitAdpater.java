@@ -65,12 +65,15 @@ public class MyToursitAdpater extends ArrayAdapter<TouristModel> {
 		 // The id becomes a string because the photo query binds it as a selection argument.
 		 String place_id=list.get(position).getId()+"";
 		 viewHolder.idtxt.setText(place_id);
-		 // A new Transaction and photo cursor are created on every call, once for each row drawn.
+		 // A new Transaction and photo cursor are created on every call, once for each row drawn,
+		 // and both are closed as soon as the photo is read.
 		 trans=new Transaction(context);
 		 imageCursor=trans.readSingleImageFromTable2(place_id);
 		 // Each place needs at least one photo row; only the first match is shown.
 		 imageCursor.moveToFirst();
 		 byte[] b= imageCursor.getBlob(imageCursor.getColumnIndex("file"));
+		 imageCursor.close();
+		 trans.myDatabase.close();
 		 Bitmap bmp=BitmapFactory.decodeByteArray(b, 0, b.length);
 	 	 viewHolder.image.setImageBitmap(bmp);
 		 

@@ -33,7 +33,8 @@ public class SingleImageShowGallery extends Activity {
 		id = getIntent().getExtras().getString("id");
 
 		transaction=new Transaction(SingleImageShowGallery.this);
-		// The cursor stays open, and its position is the index of the photo currently on screen.
+		// The cursor stays open until onDestroy, and its position is the index of the photo
+		// currently on screen.
 		data=transaction.readSingleImageFromTable2(id);
 		
 		// At least one photo row is needed for the first image and title.
@@ -98,5 +99,12 @@ public class SingleImageShowGallery extends Activity {
 		
 		
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		data.close();
+		transaction.myDatabase.close();
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package com.pribezo.chennaitourism;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** One test a job of ../shared/JOBS.md, through the app's own classes under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,9 @@ public class JobsTest {
 		assertSame(row, listView.getAdapter().getView(9, row, listView));
 		assertRow(row, "Thiruvannamalai", "Tamil Nadu", "187 km", "10");
 		assertShows(row.findViewById(R.id.placeimage), R.drawable.sriramanashram);
+		MyToursitAdpater adapter = (MyToursitAdpater) listView.getAdapter();
+		assertTrue(adapter.imageCursor.isClosed());
+		assertFalse(adapter.trans.db.isOpen());
 	}
 
 	@Test
@@ -99,7 +104,8 @@ public class JobsTest {
 		Intent intent = shadowOf(details).getNextStartedActivity();
 		assertEquals(SingleImageShowGallery.class.getName(), intent.getComponent().getClassName());
 
-		SingleImageShowGallery viewer = Robolectric.buildActivity(SingleImageShowGallery.class, intent).setup().get();
+		ActivityController<SingleImageShowGallery> controller = Robolectric.buildActivity(SingleImageShowGallery.class, intent).setup();
+		SingleImageShowGallery viewer = controller.get();
 		assertEquals("Tiger's Cave", text(viewer, R.id.title));
 		assertShows(viewer.findViewById(R.id.imageView1), R.drawable.tigercave);
 		viewer.findViewById(R.id.previous).performClick();
@@ -110,6 +116,9 @@ public class JobsTest {
 		viewer.findViewById(R.id.next).performClick();
 		assertEquals("Arjuna's Penance", text(viewer, R.id.title));
 		assertShows(viewer.findViewById(R.id.imageView1), R.drawable.arjunapenance);
+		controller.destroy();
+		assertTrue(viewer.data.isClosed());
+		assertFalse(viewer.transaction.db.isOpen());
 	}
 
 	@Test
