@@ -48,12 +48,15 @@ public class DetailsPage extends Activity {
 		summary.setText(data.getString(data.getColumnIndex("summuery")));
 		famours_For.setText(data.getString(data.getColumnIndex("famouse_for")));
 		best_Time_Visit.setText(data.getString(data.getColumnIndex("best_time_to_visit")));
+		data.close();
 		
 		// The main image is the first photo row whose place_id equals this id, so the place needs
 		// at least one photo.
 		data1=transaction.readSingleImageFromTable2(id);
 		data1.moveToFirst();
 		byte[] b= data1.getBlob(data1.getColumnIndex("file"));
+		data1.close();
+		transaction.myDatabase.close();
 		Bitmap bmp=BitmapFactory.decodeByteArray(b, 0, b.length);
 		mainImage.setImageBitmap(bmp);
 		

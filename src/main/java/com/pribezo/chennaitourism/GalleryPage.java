@@ -31,8 +31,8 @@ public class GalleryPage extends Activity {
 		id=getIntent().getExtras().getString("id");
 		galleryView=(GridView)findViewById(R.id.gallerygrid);
 		transaction=new Transaction(GalleryPage.this);
-		// This cursor stays open for the activity's lifetime; each grid cell reads its own row
-		// from it by position.
+		// This cursor stays open until onDestroy; each grid cell reads its own row from it by
+		// position.
 		data=transaction.readSingleImageFromTable2(id);
 		galleryView.setAdapter(new GridAdapter(GalleryPage.this));
 		galleryView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -57,6 +57,13 @@ public class GalleryPage extends Activity {
 
 		
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		data.close();
+		transaction.myDatabase.close();
+		super.onDestroy();
 	}
 	
 /**

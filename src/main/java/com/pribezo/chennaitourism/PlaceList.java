@@ -121,6 +121,8 @@ public class PlaceList extends ListActivity {
 			int dis=data.getInt(data.getColumnIndex("distance_in_km"));
 			list.add(get(placeName, state, dis,id));
 		}while(data.moveToNext());
+		data.close();
+		transaction.myDatabase.close();
 		// The adapter receives the models in cursor order, which is the order shown on screen.
 		setListAdapter(new MyToursitAdpater(this, list));
 	}
@@ -357,7 +359,7 @@ public class PlaceList extends ListActivity {
 		stream=new ByteArrayOutputStream();
 		bitmap.compress(CompressFormat.JPEG,90, stream);
 		image=stream.toByteArray();
-		transaction.insertDataIntoTable2(id, image, "Alexander Point");
+		transaction.insertDataIntoTable2(id, image, "Ekambareswarar Temple");
 		
 		bitmap=BitmapFactory.decodeResource(getResources(), R.drawable.kailasanathartemple);
 		stream=new ByteArrayOutputStream();
