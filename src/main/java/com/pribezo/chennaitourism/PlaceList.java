@@ -141,11 +141,11 @@ public class PlaceList extends ListActivity {
 		TextView idPK=(TextView) v.findViewById(R.id.id);
 		// Appending an empty string turns the CharSequence into a String; DetailsPage receives the
 		// id as text, not as a number.
-		String x=idPK.getText()+"";
+		String placeId=idPK.getText()+"";
 		TextView view=(TextView) v.findViewById(R.id.placename);
 		String plcname=view.getText()+"";
 		Intent intent=new Intent(this, DetailsPage.class);
-		intent.putExtra("id",x);
+		intent.putExtra("id",placeId);
 		// The place name goes along with the id so the next screen can show it without another
 		// lookup.
 		intent.putExtra("placename", plcname);
